@@ -63,8 +63,7 @@ public class dbz implements CommandExecutor {
 			}else{
 				Bukkit.getLogger().info("Crap, no one to kill here.");
 			}
-			// Returning false makes Bukkit also send the sender this command's usage text.
-			return false;
+			return true;
 		}
 		
 }
