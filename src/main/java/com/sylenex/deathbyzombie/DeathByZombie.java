@@ -7,8 +7,6 @@ public class DeathByZombie extends JavaPlugin {
 	@Override
 	    public void onEnable(){
 	        Bukkit.getLogger().info("DeathByZombie is enabled, you owe me 10 euros!");
-	        // getCommand returns null, and this line throws, unless plugin.yml declares the dbz
-	        // command.
 	        getCommand("dbz").setExecutor(new dbz());
 	        Bukkit.getLogger().info("The /dbz command is now available!");
 	    }
