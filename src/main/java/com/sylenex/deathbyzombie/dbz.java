@@ -45,14 +45,14 @@ public class dbz implements CommandExecutor {
 					z.setBaby();
 					}
 				//side 3
-				for (int j=-5; j<=5;j++){
+				for (int j=-4; j<=4;j++){
 					Location lZombie = new Location(lc.getWorld(),lc.getX()+5,lc.getY(),lc.getZ()+j);
 					Entity e = p.getWorld().spawn(lZombie,Zombie.class);
 					Zombie z = (Zombie)e;
 					z.setBaby();
 					}
 				//side 4
-				for (int j=-5; j<=5;j++){
+				for (int j=-4; j<=4;j++){
 					Location lZombie = new Location(lc.getWorld(),lc.getX()-5,lc.getY(),lc.getZ()+j);
 					Entity e = p.getWorld().spawn(lZombie,Zombie.class);
 					Zombie z = (Zombie)e;

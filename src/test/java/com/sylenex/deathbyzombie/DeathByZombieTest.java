@@ -13,7 +13,7 @@ public class DeathByZombieTest {
 	public void dbzRingsEachPlayerWithBabyZombies() throws Exception {
 		Bukkit.main((DeathByZombie.class.getName() + " 10 64 -3 100 70 20").split(" "));
 		List<Entity> zombies = Bukkit.getOnlinePlayers().get(1).getWorld().getEntities();
-		assertEquals(88, zombies.stream().filter(z -> z.toString().startsWith("baby ")).count());
-		assertEquals("baby zombie at 95.0,70.0,25.0", zombies.get(87).toString());
+		assertEquals(80, zombies.stream().filter(z -> z.toString().startsWith("baby ")).count());
+		assertEquals("baby zombie at 95.0,70.0,24.0", zombies.get(79).toString());
 	}
 }
